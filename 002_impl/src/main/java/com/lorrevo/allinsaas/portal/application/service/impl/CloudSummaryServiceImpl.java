@@ -1,7 +1,7 @@
 package com.lorrevo.allinsaas.portal.application.service.impl;
 
 import com.lorrevo.allinsaas.portal.acl.repository.CloudSummaryRepository;
-import com.lorrevo.allinsaas.portal.facade.CloudSummaryService;
+import com.lorrevo.allinsaas.portal.facade.SaasSummaryService;
 import com.lorrevo.sdk.beans.core.base.FrameworkService;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 @Service("summaryServiceImpl")
-public class CloudSummaryServiceImpl implements CloudSummaryService, FrameworkService {
+public class CloudSummaryServiceImpl implements SaasSummaryService, FrameworkService {
 
     @Autowired
     private CloudSummaryRepository summaryRepository;

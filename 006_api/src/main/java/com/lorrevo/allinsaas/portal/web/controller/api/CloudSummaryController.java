@@ -1,6 +1,6 @@
 package com.lorrevo.allinsaas.portal.web.controller.api;
 
-import com.lorrevo.allinsaas.portal.facade.CloudSummaryService;
+import com.lorrevo.allinsaas.portal.facade.SaasSummaryService;
 import com.lorrevo.sdk.beans.core.vo.ResponseData;
 import com.lorrevo.sdk.beans.web.controller.AbstractController;
 
@@ -19,9 +19,9 @@ import org.springframework.web.bind.annotation.RestController;
 public class CloudSummaryController extends AbstractController {
 
     @Autowired
-    private CloudSummaryService summaryService;
+    private SaasSummaryService summaryService;
 
-    public CloudSummaryService getService() {
+    public SaasSummaryService getService() {
         return summaryService;
     }
 
