@@ -9,10 +9,13 @@ import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
- * The whole portal on an in-memory database; routes are called without the context path.
+ * The whole portal on an in-memory database, each test rolled back; routes are called without the
+ * context path.
  */
+@Transactional
 @SpringBootTest(properties = "spring.datasource.url=jdbc:h2:mem:portal;MODE=MySQL;DB_CLOSE_DELAY=-1")
 @AutoConfigureMockMvc
 abstract class PortalApiTest {
