@@ -4,28 +4,8 @@
  */
 package com.lorrevo.sdk.admin.service.vo;
 
-import com.lorrevo.sdk.beans.core.vo.BaseInfo;
-
-public class SRoleuserDTO extends BaseInfo {
+/** The client's form of a user's role: the same fields as SRoleuserVO. */
+public class SRoleuserDTO extends SRoleuserVO {
 
     private static final long serialVersionUID = 1L;
-
-    private String roleCode;
-    private String actorno;
-
-    public String getRoleCode() {
-        return roleCode;
-    }
-
-    public void setRoleCode(String roleCode) {
-        this.roleCode = roleCode;
-    }
-
-    public String getActorno() {
-        return actorno;
-    }
-
-    public void setActorno(String actorno) {
-        this.actorno = actorno;
-    }
 }
