@@ -36,18 +36,18 @@ public class SSubsInfoServiceImpl extends BaseServiceImpl<SSubsInfoDTO, SSubsInf
     public String syncAppData(Map<String, Object> appData) {
         List<?> subsList = (List<?>) appData.get("subs");
         List<?> appList = (List<?>) appData.get("apps");
+        List<PaasAppsInfoDTO> apps = appList == null ? null : appList.stream().map(app -> objectMapper.convertValue(app, PaasAppsInfoDTO.class)).toList();
         int subsNum = 0;
         int appNum = 0;
         for (Object subs : subsList == null ? List.of() : subsList) {
             SSubsInfoDTO subsInfo = objectMapper.convertValue(subs, SSubsInfoDTO.class);
             deleteByPk(subsInfo);
             subsNum += insert(subsInfo);
-            if (appList == null) {
+            if (apps == null) {
                 continue;
             }
             paasAppsInfoService.deleteBySubsId(subsInfo.getSubsId());
-            for (Object app : appList) {
-                PaasAppsInfoDTO appInfo = objectMapper.convertValue(app, PaasAppsInfoDTO.class);
+            for (PaasAppsInfoDTO appInfo : apps) {
                 if (StringUtils.equals(appInfo.getSubsId(), subsInfo.getSubsId())) {
                     appNum += paasAppsInfoService.insert(appInfo);
                 }
