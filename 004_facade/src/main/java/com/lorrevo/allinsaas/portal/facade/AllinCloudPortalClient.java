@@ -131,7 +131,7 @@ public interface AllinCloudPortalClient {
 
     @RequestMapping(value = "/client/s/module/info/{moduleCode}", method = RequestMethod.GET)
     @ResponseBody
-    public SModuleInfoDTO queryModuleByPk(@RequestBody SModuleInfoDTO requestDTO);
+    public SModuleInfoDTO queryModuleByPk(@PathVariable("moduleCode") String moduleCode);
 
     /**
      * Delete, update and insert below share this path. Only the HTTP method tells the portal which
