@@ -61,8 +61,10 @@ class AdminClientTest extends PortalApiTest {
     }
 
     @Test
-    void envRoleAnswersNoAccess() throws Exception {
+    void envRoleAnswersThePermittedEnvironment() throws Exception {
         mvc.perform(get("/api/s/env/role?module=portal-dev").header("userId", "alice"))
+            .andExpect(jsonPath("$.data.envId").value("dev")).andExpect(jsonPath("$.message").value("有权限访问"));
+        mvc.perform(get("/api/s/env/role?module=portal-dev").header("userId", "bob"))
             .andExpect(jsonPath("$.success").value(false)).andExpect(jsonPath("$.message").value("无权限访问"));
     }
 }

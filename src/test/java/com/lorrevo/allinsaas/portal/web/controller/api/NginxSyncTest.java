@@ -20,11 +20,15 @@ class NginxSyncTest extends PortalApiTest {
     @TempDir
     static Path dir;
 
-    /** The nginx command is a script that records its arguments. */
+    /**
+     * The nginx command is a script that records its arguments. A signal fails while it is not running;
+     * a start fails while the file "broken" is there.
+     */
     @DynamicPropertySource
     static void nginx(DynamicPropertyRegistry registry) throws IOException {
         Path script = dir.resolve("nginx");
-        Files.writeString(script, "#!/bin/sh\necho \"$*\" >> " + dir.resolve("calls.log") + "\n");
+        Files.writeString(script, "#!/bin/sh\ncd " + dir + "\necho \"$*\" >> calls.log\n"
+            + "if [ \"$1\" = -s ]; then [ -f running ]; else [ ! -f broken ] && touch running; fi\n");
         script.toFile().setExecutable(true);
         Files.createDirectories(dir.resolve("conf"));
         registry.add("nginx.conf.path", () -> dir.resolve("conf").toString());
@@ -32,11 +36,28 @@ class NginxSyncTest extends PortalApiTest {
     }
 
     @Test
-    void writesTheConfAndRestartsNginx() throws Exception {
+    void writesTheConfAndStartsOrReloadsNginx() throws Exception {
+        Files.deleteIfExists(dir.resolve("running"));
+        Files.deleteIfExists(dir.resolve("calls.log"));
         call(POST, "/client/s/subs/info/sync/nginx", "{\"appId\":\"crm\",\"conf\":\"server { listen 9001; }\"}")
             .andExpect(jsonPath("$.data").value("同步配置成功"));
         assertEquals("server { listen 9001; }", Files.readString(dir.resolve("conf/crm.conf")));
-        assertEquals(List.of("-s stop", ""), Files.readAllLines(dir.resolve("calls.log")));
+        assertEquals(List.of("-s reload", ""), Files.readAllLines(dir.resolve("calls.log")));
+        call(POST, "/client/s/subs/info/sync/nginx", "{\"appId\":\"crm\",\"conf\":\"server { listen 9002; }\"}")
+            .andExpect(jsonPath("$.data").value("同步配置成功"));
+        assertEquals(List.of("-s reload", "", "-s reload"), Files.readAllLines(dir.resolve("calls.log")));
+    }
+
+    @Test
+    void reportsAFailedStart() throws Exception {
+        Files.deleteIfExists(dir.resolve("running"));
+        Files.writeString(dir.resolve("broken"), "");
+        try {
+            call(POST, "/client/s/subs/info/sync/nginx", "{\"appId\":\"crm\",\"conf\":\"server { listen 9001; }\"}")
+                .andExpect(jsonPath("$.success").value(false)).andExpect(jsonPath("$.message").value("同步配置失败"));
+        } finally {
+            Files.delete(dir.resolve("broken"));
+        }
     }
 
     @Test

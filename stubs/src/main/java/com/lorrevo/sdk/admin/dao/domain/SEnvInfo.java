@@ -5,4 +5,14 @@
 package com.lorrevo.sdk.admin.dao.domain;
 
 public class SEnvInfo {
+
+    private String envId;
+
+    public String getEnvId() {
+        return envId;
+    }
+
+    public void setEnvId(String envId) {
+        this.envId = envId;
+    }
 }

@@ -15,16 +15,17 @@ public class TerminalExecUtil {
 
     /**
      * Runs each command through /bin/sh -c in dir, hands every line it prints to lineConsumer and
-     * waits for it to end.
+     * waits for it to end. Returns the exit code of the last command.
      */
-    public static void localTerminalExec(File dir, Consumer<String> lineConsumer, String... commands) {
+    public static int localTerminalExec(File dir, Consumer<String> lineConsumer, String... commands) {
+        int exitCode = 0;
         for (String command : commands) {
             try {
                 Process process = new ProcessBuilder("/bin/sh", "-c", command).directory(dir).redirectErrorStream(true).start();
                 try (BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8))) {
                     reader.lines().forEach(lineConsumer);
                 }
-                process.waitFor();
+                exitCode = process.waitFor();
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             } catch (InterruptedException e) {
@@ -32,5 +33,6 @@ public class TerminalExecUtil {
                 throw new IllegalStateException(e);
             }
         }
+        return exitCode;
     }
 }

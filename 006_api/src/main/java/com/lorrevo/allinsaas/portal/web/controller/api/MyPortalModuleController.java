@@ -121,7 +121,9 @@ public class MyPortalModuleController extends AbstractController {
             String[] moduleParts = StringUtils.split(qrolemodule.getModuleCode(), "-");
             if (moduleParts != null && moduleParts.length > 1) {
                 String envId = moduleParts[1];
-                return getResponseData(null, "有权限访问", "无权限访问");
+                SEnvInfo envInfo = new SEnvInfo();
+                envInfo.setEnvId(envId);
+                return getResponseData(envInfo, "有权限访问", "无权限访问");
             } else {
                 return getResponseData(null, "有权限访问", "无权限访问");
             }

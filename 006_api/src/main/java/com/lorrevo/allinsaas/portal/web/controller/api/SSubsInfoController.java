@@ -178,8 +178,8 @@ public class SSubsInfoController  extends BaseController<SSubsInfoDTO, SSubsInfo
             } catch (IOException e) {
                 return getResponseData(null, "同步配置为空", "配置文件写入失败");
             }
-            TerminalExecUtil.localTerminalExec(new File("/"), s -> logger.debug(s), new String[]{String.format("%s -s stop && %s", nginxCommand, nginxCommand)});
-            return getResponseData("同步配置成功", "同步配置成功", "同步配置失败");
+            int exitCode = TerminalExecUtil.localTerminalExec(new File("/"), s -> logger.debug(s), new String[]{String.format("%s -s reload || %s", nginxCommand, nginxCommand)});
+            return getResponseData(exitCode == 0 ? "同步配置成功" : null, "同步配置成功", "同步配置失败");
         }
         return getResponseData(null, "同步配置为空", "同步配置为空");
     }
