@@ -14,5 +14,5 @@ public interface SPortalPageService extends BaseService<SPortalPageDTO> {
      * 查询最大编号
      * @return
      */
-    String queryMaxId(String userId);
+    String queryMaxId(String pageType);
 }
