@@ -14,7 +14,6 @@ import com.lorrevo.sdk.admin.service.vo.SRolesubsVO;
 import com.lorrevo.sdk.admin.service.vo.SRoleuserVO;
 import com.lorrevo.sdk.admin.service.vo.SUserProfileVO;
 import com.lorrevo.sdk.admin.service.vo.SUserVO;
-import com.lorrevo.sdk.beans.web.controller.AbstractController;
 
 import java.util.List;
 
@@ -34,7 +33,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 @RequestMapping("/client")
 public class PortalClientController {
-    private static final Logger logger = LoggerFactory.getLogger(AbstractController.class);
+    private static final Logger logger = LoggerFactory.getLogger(PortalClientController.class);
     @Autowired
     @Qualifier("sRoleuserServiceImpl")
     private SRoleuserService sRoleuserService;
