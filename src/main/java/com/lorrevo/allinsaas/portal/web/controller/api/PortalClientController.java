@@ -106,7 +106,7 @@ public class PortalClientController {
     @RequestMapping(value="/s/user/{actorno}",method = RequestMethod.GET)
     public @ResponseBody SUserVO querySUserByPk(@PathVariable("actorno") String actorno) {
         SUserVO inVo = new SUserVO();
-        inVo.setActorno(new String(actorno));
+        inVo.setActorno(actorno);
         SUserVO outputVo = sUserService.queryByPk(inVo);
         return outputVo;
     }
