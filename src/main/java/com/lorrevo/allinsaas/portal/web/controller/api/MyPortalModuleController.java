@@ -93,7 +93,6 @@ public class MyPortalModuleController extends AbstractController {
      * 清理停用模块涉及的数据（目前不做实际清理，始终返回成功）
      */
     private boolean clearModuleRoleData(SModuleInfoVO sModuleInfoVO) {
-        String moduleCode = sModuleInfoVO.getModuleCode();
         return true;
     }
 
