@@ -10,7 +10,7 @@ import com.lorrevo.sdk.beans.web.controller.BaseController;
 
 import java.io.File;
 import java.io.IOException;
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -174,7 +174,7 @@ public class SSubsInfoController  extends BaseController<SSubsInfoDTO, SSubsInfo
                 if (canonicalFile.equals(canonicalDir) || !canonicalFile.toPath().startsWith(canonicalDir.toPath())) {
                     return getResponseData(null, "同步配置为空", "配置文件写入失败");
                 }
-                FileUtils.writeStringToFile(canonicalFile, conf, Charset.forName("UTF-8"));
+                FileUtils.writeStringToFile(canonicalFile, conf, StandardCharsets.UTF_8);
             } catch (IOException e) {
                 return getResponseData(null, "同步配置为空", "配置文件写入失败");
             }
